@@ -5,7 +5,7 @@ import com.mpaas.project.aar.convert.converter.FinalR;
 /**
  * AUI project relevant R resource id collection class.
  */
-// Holds nested classes for string, style and styleable resource identifiers, each field looked up
+// Holds nested classes for dimen, id, string, integer, layout, style, styleable and xml resource identifiers, each field looked up
 // through FinalR at class initialisation.
 public final class R {
     public static final class dimen {
