@@ -4,9 +4,9 @@ import com.mpaas.project.aar.convert.converter.FinalR;
 
 /**
  * AUI project relevant R resource id collection class.
+ * Holds nested classes for dimen, id, string, integer, layout, style, styleable and xml resource identifiers, each field looked up
+ * through FinalR at class initialisation.
  */
-// Holds nested classes for dimen, id, string, integer, layout, style, styleable and xml resource identifiers, each field looked up
-// through FinalR at class initialisation.
 public final class R {
     public static final class dimen {
         public static final int amount_space_size_1 = FinalR.invokeRInnerClassIntWithOutException("dimen", "amount_space_size_1");
